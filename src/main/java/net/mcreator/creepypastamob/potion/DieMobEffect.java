@@ -11,7 +11,7 @@ public class DieMobEffect extends MobEffect {
 
 	// The effect ticks on every tick, whatever the duration or amplifier
 	@Override
-	public boolean m_6584_(int duration, int amplifier) {
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return true;
 	}
 
