@@ -42,7 +42,7 @@ public class Main {
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.forEach((layer, definition) -> System.out.println("layer " + layer + ": " + definition.get()));
 		bus.post(new RegisterParticleProvidersEvent()).providers.forEach((type, provider) -> {
 			ResourceLocation id = ids.get(type);
-			var json = JsonParser.parseReader(new InputStreamReader(loader.getResourceAsStream("assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json")));
+			var json = JsonParser.parseReader(new InputStreamReader(loader.getResourceAsStream("assets/" + id.namespace() + "/particles/" + id.path() + ".json")));
 			var sprites = json.getAsJsonObject().getAsJsonArray("textures").asList().stream().map(sprite -> sprite.getAsString()).toList();
 			var particle = (TextureSheetParticle) provider.apply(new SpriteSet(sprites)).createParticle(type, new ClientLevel(), 0, 0, 0, 0, 0, 0);
 			System.out.println("particle " + id + ": " + particle.getClass().getSimpleName() + " " + particle.sprite);

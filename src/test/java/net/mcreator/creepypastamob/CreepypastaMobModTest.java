@@ -58,7 +58,7 @@ class CreepypastaMobModTest {
 	void soundsJsonHasEveryRegisteredSound() {
 		var sounds = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/creepypasta_mob/sounds.json"))).getAsJsonObject();
 		for (var sound : List.of(CreepypastaMobModSounds.SHAME, CreepypastaMobModSounds.HEREIAM))
-			assertTrue(sounds.has(sound.get().location().getPath()));
+			assertTrue(sounds.has(sound.get().location().path()));
 	}
 
 	@Test
