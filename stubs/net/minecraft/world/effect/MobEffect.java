@@ -2,10 +2,7 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	public final MobEffectCategory category;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
 	}
 
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {

@@ -7,7 +7,6 @@ public class BlockBehaviour {
 	public static class Properties {
 		public float destroyTime, explosionResistance;
 		public boolean requiresCorrectToolForDrops;
-		public NoteBlockInstrument instrument;
 
 		public static Properties of() {
 			return new Properties();
@@ -25,7 +24,6 @@ public class BlockBehaviour {
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 	}
