@@ -11,7 +11,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class CreepypastaMobModParticles {
 	/**
 	 * Binds the particle's sprite set to its provider; the type must be the same holder registered
-	 * above.
+	 * in CreepypastaMobModParticleTypes.
 	 */
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
